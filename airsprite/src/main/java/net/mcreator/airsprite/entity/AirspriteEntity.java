@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class AirspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AirspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> airspriteTURE = SynchedEntityData.defineId(AirspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AirspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class AirspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(airspriteTURE, "airsprite");
+		builder.define(TEXTURE, "airsprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(airspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class AxolotlspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AxolotlspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> axolotlspriteTURE = SynchedEntityData.defineId(AxolotlspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AxolotlspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class AxolotlspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(axolotlspriteTURE, "axolotlsprite");
+		builder.define(TEXTURE, "axolotlsprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(axolotlspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

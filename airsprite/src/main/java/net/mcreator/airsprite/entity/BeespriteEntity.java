@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class BeespriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BeespriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> beespriteTURE = SynchedEntityData.defineId(BeespriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BeespriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class BeespriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(beespriteTURE, "beesprite");
+		builder.define(TEXTURE, "beesprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(beespriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class BlackcatspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BlackcatspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> blackcat_sprite2TURE = SynchedEntityData.defineId(BlackcatspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BlackcatspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class BlackcatspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(blackcat_sprite2TURE, "blackcat_sprite2");
+		builder.define(TEXTURE, "blackcat_sprite2");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(blackcat_sprite2TURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

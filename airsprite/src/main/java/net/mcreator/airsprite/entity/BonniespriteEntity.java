@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class BonniespriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BonniespriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> bonniespriteTURE = SynchedEntityData.defineId(BonniespriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BonniespriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class BonniespriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(bonniespriteTURE, "bonniesprite");
+		builder.define(TEXTURE, "bonniesprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(bonniespriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

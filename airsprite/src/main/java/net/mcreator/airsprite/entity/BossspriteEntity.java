@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class BossspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BossspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> bossspriteTURE = SynchedEntityData.defineId(BossspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BossspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class BossspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(bossspriteTURE, "bosssprite");
+		builder.define(TEXTURE, "bosssprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(bossspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

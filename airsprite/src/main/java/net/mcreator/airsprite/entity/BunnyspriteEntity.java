@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class BunnyspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BunnyspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> bunnyspriteTURE = SynchedEntityData.defineId(BunnyspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BunnyspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class BunnyspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(bunnyspriteTURE, "bunnysprite");
+		builder.define(TEXTURE, "bunnysprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(bunnyspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

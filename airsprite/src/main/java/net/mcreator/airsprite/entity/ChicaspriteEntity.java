@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class ChicaspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ChicaspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> chicaspriteTURE = SynchedEntityData.defineId(ChicaspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(ChicaspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class ChicaspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(chicaspriteTURE, "chicasprite");
+		builder.define(TEXTURE, "chicasprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(chicaspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class EarthspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(EarthspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> earthsprite4TURE = SynchedEntityData.defineId(EarthspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(EarthspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class EarthspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(earthsprite4TURE, "earthsprite4");
+		builder.define(TEXTURE, "earthsprite4");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(earthsprite4TURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class FirespriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FirespriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> firespriteTURE = SynchedEntityData.defineId(FirespriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FirespriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class FirespriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(firespriteTURE, "firesprite");
+		builder.define(TEXTURE, "firesprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(firespriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

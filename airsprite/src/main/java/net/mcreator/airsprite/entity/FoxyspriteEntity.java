@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class FoxyspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FoxyspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> foxyspriteTURE = SynchedEntityData.defineId(FoxyspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FoxyspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class FoxyspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(foxyspriteTURE, "foxysprite");
+		builder.define(TEXTURE, "foxysprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(foxyspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class FreddyspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FreddyspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> freddyspriteTURE = SynchedEntityData.defineId(FreddyspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FreddyspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class FreddyspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(freddyspriteTURE, "freddysprite");
+		builder.define(TEXTURE, "freddysprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(freddyspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class GhostspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(GhostspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> ghostspriteTURE = SynchedEntityData.defineId(GhostspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(GhostspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class GhostspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(ghostspriteTURE, "ghostsprite");
+		builder.define(TEXTURE, "ghostsprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(ghostspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class OnigirispriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(OnigirispriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> onigiriTURE = SynchedEntityData.defineId(OnigirispriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(OnigirispriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class OnigirispriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(onigiriTURE, "onigiri");
+		builder.define(TEXTURE, "onigiri");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(onigiriTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

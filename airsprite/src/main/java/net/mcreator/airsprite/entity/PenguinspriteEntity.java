@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class PenguinspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(PenguinspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> penguinspriteTURE = SynchedEntityData.defineId(PenguinspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(PenguinspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class PenguinspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(penguinspriteTURE, "penguinsprite");
+		builder.define(TEXTURE, "penguinsprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(penguinspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class SharkspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SharkspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> sharkspriteTURE = SynchedEntityData.defineId(SharkspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(SharkspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class SharkspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(sharkspriteTURE, "sharksprite");
+		builder.define(TEXTURE, "sharksprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(sharkspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {

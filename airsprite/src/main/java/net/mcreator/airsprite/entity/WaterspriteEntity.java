@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 public class WaterspriteEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(WaterspriteEntity.class, EntityDataSerializers.STRING);
-	public static final EntityDataAccessor<String> waterspriteTURE = SynchedEntityData.defineId(WaterspriteEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(WaterspriteEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = new AnimatableInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -29,11 +29,11 @@ public class WaterspriteEntity extends PathfinderMob implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
-		builder.define(waterspriteTURE, "watersprite");
+		builder.define(TEXTURE, "watersprite");
 	}
 
 	public String getTexture() {
-		return this.entityData.get(waterspriteTURE);
+		return this.entityData.get(TEXTURE);
 	}
 
 	public String getSyncedAnimation() {
