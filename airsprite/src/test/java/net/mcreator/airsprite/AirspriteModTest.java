@@ -3,6 +3,7 @@ package net.mcreator.airsprite;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ class AirspriteModTest {
 		assertEquals(ids(PLUSHES, ""), List.copyOf(GAME.registry(Registries.BLOCK).entries().keySet()));
 		Set<Identifier> items = GAME.registry(Registries.ITEM).entries().keySet();
 		assertEquals(25, items.size());
-		assertEquals(true, items.containsAll(ids(SPRITES, "_spawn_egg")) && items.containsAll(ids(PLUSHES, "")) && items.contains(id("spritefood")));
+		assertTrue(items.containsAll(ids(SPRITES, "_spawn_egg")) && items.containsAll(ids(PLUSHES, "")) && items.contains(id("spritefood")));
 	}
 
 	@Test
