@@ -29,7 +29,8 @@ public class AirspriteExample {
 		Registry<Item> items = game.registry(Registries.ITEM);
 		System.out.printf("airsprite registered %d entity types, %d blocks, %d items%n", game.registry(Registries.ENTITY_TYPE).entries().size(),
 				game.registry(Registries.BLOCK).entries().size(), items.entries().size());
-		System.out.println("Spawn Eggs: " + ids(items, game.buildTab(CreativeModeTabs.SPAWN_EGGS)));
+		List<Item> spawnEggs = game.buildTab(CreativeModeTabs.SPAWN_EGGS);
+		System.out.println("Spawn Eggs: " + ids(items, spawnEggs));
 		System.out.println("Food & Drinks: " + ids(items, game.buildTab(CreativeModeTabs.FOOD_AND_DRINKS)));
 		System.out.println("Functional Blocks: " + ids(items, game.buildTab(CreativeModeTabs.FUNCTIONAL_BLOCKS)));
 
@@ -42,7 +43,7 @@ public class AirspriteExample {
 				eggs.add(args[i]);
 		}
 		if (eggs.isEmpty())
-			eggs = game.buildTab(CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> items.getKey(egg).getPath()).toList();
+			eggs = spawnEggs.stream().map(egg -> items.getKey(egg).getPath()).toList();
 
 		for (String name : eggs) {
 			Item egg = items.entries().get(Identifier.fromNamespaceAndPath("airsprite", name));
