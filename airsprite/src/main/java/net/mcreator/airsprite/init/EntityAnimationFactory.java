@@ -17,16 +17,15 @@ import net.mcreator.airsprite.entity.OnigirispriteEntity;
 import net.mcreator.airsprite.entity.PenguinspriteEntity;
 import net.mcreator.airsprite.entity.SharkspriteEntity;
 import net.mcreator.airsprite.entity.WaterspriteEntity;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Registered only for the client distribution, so this handler runs against client-side entities
- * and never on a dedicated server.
+ * Registered for every distribution, so a dedicated server also resets the value it synced and the
+ * same one-shot animation can be set again.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber
 public class EntityAnimationFactory {
 	// Moves a synced one-shot animation into animationprocedure, then resets the synced value to "undefined"
 	@SubscribeEvent
