@@ -28,14 +28,11 @@ public class BlackcatspriteRenderer extends GeoEntityRenderer<BlackcatspriteEnti
 
 	@Override
 	public RenderType getRenderType(LivingEntityRenderState state, Identifier texture) {
-		RenderType _rt;
 		// A visible sprite always uses the translucent entity type, so texture alpha blends. Only
 		// an invisible one falls back to GeckoLib's default.
 		if (!state.isInvisible)
-			_rt = RenderTypes.entityTranslucent(texture);
-		else
-			_rt = super.getRenderType(state, texture);
-		return _rt;
+			return RenderTypes.entityTranslucent(texture);
+		return super.getRenderType(state, texture);
 	}
 
 	@Override

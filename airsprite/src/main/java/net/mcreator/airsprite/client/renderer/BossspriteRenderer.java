@@ -28,14 +28,11 @@ public class BossspriteRenderer extends GeoEntityRenderer<BossspriteEntity, Livi
 
 	@Override
 	public RenderType getRenderType(LivingEntityRenderState state, Identifier texture) {
-		RenderType _rt;
 		// Visible sprites always render translucent so texture alpha blends. Invisible ones take
 		// GeckoLib's default type.
 		if (!state.isInvisible)
-			_rt = RenderTypes.entityTranslucent(texture);
-		else
-			_rt = super.getRenderType(state, texture);
-		return _rt;
+			return RenderTypes.entityTranslucent(texture);
+		return super.getRenderType(state, texture);
 	}
 
 	@Override
